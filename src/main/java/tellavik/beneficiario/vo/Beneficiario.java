@@ -9,6 +9,7 @@ import java.util.List;
 import org.apache.log4j.Logger;
 
 import tellavik.contratacion.fuentes.parametros.DatosPersona;
+import tellavik.contratacion.fuentes.parametros.DatosProblema;
 import tellavik.contratacion.fuentes.parametros.DatosRecienNacido;
 
 /**
@@ -253,13 +254,13 @@ public class Beneficiario implements Serializable
 		return this.swAutorizaInfo;
 	}
 	/**
-	 * As with setProductos, a null list makes agregaProblema(Problema) throw NullPointerException.
+	 * As with setProductos, a null list makes agregaProblema(DatosProblema) throw NullPointerException.
 	 */
 	public void setProblemas( List problemas )
 	{
 		this.problemas = problemas;
 	}
-	public void agregaProblema( Problema problema )
+	public void agregaProblema( DatosProblema problema )
 	{
 		this.problemas.add( problema );
 	}

@@ -8,7 +8,7 @@ public class MsgErrorBeneficiario
 {
 	public final static String NO_EXISTE_USUARIO = "El id del usuario no existe"; 
 	
-	public final static String NO_EXISTE_COMPANIA = "El id del usuario no existe"; 
+	public final static String NO_EXISTE_COMPANIA = "El id de la compañía no existe"; 
 	
 	public final static String NO_EXISTE_NUM_POLIZA = "No existe le número de póliza"; 
 	
