@@ -18,7 +18,7 @@ public class Cobertura implements Serializable
 	private double importe = 0;
 	
 	/** Flag indicador de cobertura opcional */
-	private transient boolean opcional = true;
+	private boolean opcional = true;
 	
 	/** Capital mínimo */
 	private double capitalMin;
@@ -51,10 +51,6 @@ public class Cobertura implements Serializable
 		this.opcional = isOpcional;
 	}
 	
-	/**
-	 * opcional is transient. After serialization, such as a remote call, it arrives as false, not
-	 * true, because field initializers do not run on deserialization.
-	 */
 	public boolean isOpcional()
 	{
 		return this.opcional;

@@ -53,6 +53,7 @@ public class DatosPolizaMediador implements Serializable {
         this.idEstado = obj.getIdEstado();
         this.descEstado = obj.getDescEstado();
         this.fechaAlta = obj.getFechaAlta();
+        this.fechaGrabacion = obj.getFechaGrabacion();
         this.nombre = obj.getNombre();
         this.primerApellido = obj.getPrimerApellido();
         this.segundoApellido = obj.getSegundoApellido();

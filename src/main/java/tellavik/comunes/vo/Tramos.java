@@ -42,10 +42,11 @@ public class Tramos implements Serializable{
 	}
 
 	/**
-	 * Copies everything except idTipoTramo and parentesco, which stay null in the copy; a null
-	 * tramo throws NullPointerException.
+	 * Copies every field; a null tramo throws NullPointerException.
 	 */
 	public Tramos(Tramos tramo){
+		this.idTipoTramo = tramo.getIdTipoTramo();
+		this.parentesco = tramo.getParentesco();
 		this.edadDesde = tramo.getEdadDesde();
 		this.edadHasta = tramo.getEdadHasta();
 		this.rangoEdad = tramo.getRangoEdad();

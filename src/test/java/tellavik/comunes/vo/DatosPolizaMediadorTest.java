@@ -22,6 +22,7 @@ public class DatosPolizaMediadorTest
 	public void lasCopiasSonIgualesYUnCampoDistintoNo() throws Exception
 	{
 		DatosPolizaMediador original = poliza( Boolean.TRUE );
+		original.setFechaGrabacion( new Timestamp( 2000L ) );
 		DatosPolizaMediador copia = new DatosPolizaMediador( original );
 		DatosPolizaMediador otra = poliza( Boolean.TRUE );
 
@@ -29,8 +30,7 @@ public class DatosPolizaMediadorTest
 		assertEquals( original.hashCode(), copia.hashCode() );
 		assertEquals( original, otra );
 		assertEquals( original.hashCode(), otra.hashCode() );
-		CompruebaCopia.compruebaCopia( DatosPolizaMediador.class, original, copia, new DatosPolizaMediador(),
-			"fechaGrabacion" );
+		CompruebaCopia.compruebaCopia( DatosPolizaMediador.class, original, copia, new DatosPolizaMediador() );
 
 		otra.setNombre( "Eva" );
 		assertNotEquals( original, otra );

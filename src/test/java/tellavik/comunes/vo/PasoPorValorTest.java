@@ -1,7 +1,6 @@
 package tellavik.comunes.vo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -100,7 +99,7 @@ public class PasoPorValorTest
 		assertEquals( "usuario01", llegado.getIdUsuario() );
 		Cobertura coberturaLlegada = (Cobertura) ( (ProductoCobertura) llegado.getProductos().get( 0 ) ).getCoberturas().get( 0 );
 		assertEquals( 8, coberturaLlegada.getIdCobertura() );
-		assertFalse( coberturaLlegada.isOpcional() );
+		assertTrue( coberturaLlegada.isOpcional() );
 		assertEquals( "01/01/2026", ( (DatosProblema) llegado.getProblemas().get( 0 ) ).getFechaDesde() );
 	}
 

@@ -1,7 +1,6 @@
 package tellavik.comunes.vo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -25,14 +24,12 @@ public class TramosTest
 	}
 
 	@Test
-	public void laCopiaTomaTodoMenosTipoYParentesco() throws Exception
+	public void laCopiaTomaTodosLosCampos() throws Exception
 	{
 		Tramos original = CompruebaCopia.rellena( Tramos.class, new Tramos() );
 
 		Tramos copia = new Tramos( original );
 
-		CompruebaCopia.compruebaCopia( Tramos.class, original, copia, new Tramos(), "idTipoTramo", "parentesco" );
-		assertNull( copia.getIdTipoTramo() );
-		assertNull( copia.getParentesco() );
+		CompruebaCopia.compruebaCopia( Tramos.class, original, copia, new Tramos() );
 	}
 }

@@ -50,11 +50,11 @@ public class DatosGene implements Serializable, Comparator
 	public int compare(Object object1, Object object2)
 	{
 		int ret=0;
-		// Any exception, such as a null descLarga or an argument of another class, makes the pair
-		// compare as equal (0), so sorting does not throw.
+		// A null descLarga sorts first. An argument of another class makes the pair compare as
+		// equal (0), so sorting does not throw.
 		try
 		{
-			ret=((DatosGene)object1).getDescLarga().compareTo(((DatosGene)object2).getDescLarga());
+			ret=Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(((DatosGene)object1).getDescLarga(),((DatosGene)object2).getDescLarga());
 		}
 		catch(Exception ex)
 		{

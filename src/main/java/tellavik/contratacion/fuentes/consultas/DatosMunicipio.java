@@ -53,10 +53,10 @@ public class DatosMunicipio implements Serializable,Comparator
 	{
 		int ret=0;
 		// Only descLargaMunicipio is compared. Two municipalities with the same long name in
-		// different provinces compare as equal. A null name or a foreign type also yields 0.
+		// different provinces compare as equal. A null name sorts first; a foreign type yields 0.
 		try
 		{
-			ret=((DatosMunicipio)object1).getDescLargaMunicipio().compareTo(((DatosMunicipio)object2).getDescLargaMunicipio());
+			ret=Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(((DatosMunicipio)object1).getDescLargaMunicipio(),((DatosMunicipio)object2).getDescLargaMunicipio());
 		}
 		catch(Exception ex)
 		{

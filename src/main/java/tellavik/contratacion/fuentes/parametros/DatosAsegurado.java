@@ -36,6 +36,7 @@ public class DatosAsegurado implements Serializable
 	this.productosContratados=new LinkedList(da.getProductosContratados());
 	this.swCoberturaEmbarazo=da.getSwCoberturaEmbarazo();
 	this.swPolizaAnterior=da.getSwPolizaAnterior();
+	this.recienNacido=da.getRecienNacido();
 
     }
 

@@ -28,7 +28,7 @@ public class ConsultasTest
 
 	@Test
 	@SuppressWarnings( "unchecked" )
-	public void datosGeneOrdenaPorDescLargaYNullCuentaComoIgual()
+	public void datosGeneOrdenaPorDescLargaYNullVaPrimero()
 	{
 		List<DatosGene> lista = new ArrayList<DatosGene>();
 		lista.add( gene( "Zamora" ) );
@@ -40,7 +40,7 @@ public class ConsultasTest
 		assertEquals( "Burgos", lista.get( 0 ).getDescLarga() );
 		assertEquals( "Zamora", lista.get( 1 ).getDescLarga() );
 		assertEquals( "Ávila", lista.get( 2 ).getDescLarga() );
-		assertEquals( 0, new DatosGene().compare( gene( null ), gene( "Burgos" ) ) );
+		assertTrue( new DatosGene().compare( gene( null ), gene( "Burgos" ) ) < 0 );
 	}
 
 	@Test

@@ -38,6 +38,8 @@ public class DatosAseguradoTest
 		DatosPersona persona = new DatosPersona();
 		persona.setNombre( "Ana" );
 		original.setDatosPersonales( persona );
+		DatosRecienNacido recienNacido = new DatosRecienNacido();
+		original.setRecienNacido( recienNacido );
 
 		DatosAsegurado copia = new DatosAsegurado( original );
 
@@ -48,6 +50,7 @@ public class DatosAseguradoTest
 		assertSame( original.getProductosContratados().get( 0 ), copia.getProductosContratados().get( 0 ) );
 		assertNotSame( persona, copia.getDatosPersonales() );
 		assertEquals( "Ana", copia.getDatosPersonales().getNombre() );
+		assertSame( recienNacido, copia.getRecienNacido() );
 	}
 
 	@Test
