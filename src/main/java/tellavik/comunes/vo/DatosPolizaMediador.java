@@ -75,7 +75,7 @@ public class DatosPolizaMediador implements Serializable {
      */
     public DatosPolizaMediador (Long aIdCompania,
                                 Long aIdPoliza,
-                                Long aIdcolectivo,
+                                Long aIdColectivo,
                                 Long aIdDepartamento,
                                 Long aIdEstado,
                                 String aDescEstado,
@@ -97,7 +97,7 @@ public class DatosPolizaMediador implements Serializable {
     ) {
         this.idCompania = aIdCompania;
         this.idPoliza = aIdPoliza;
-        this.idColectivo = aIdcolectivo;
+        this.idColectivo = aIdColectivo;
         this.idDepartamento = aIdDepartamento;
         this.idEstado = aIdEstado;
         this.descEstado = aDescEstado;
@@ -249,8 +249,8 @@ public class DatosPolizaMediador implements Serializable {
     }
 
 
-    public void setIdCompania(Long aIdSociedadAdhesion) {
-    	this.idCompania = aIdSociedadAdhesion;
+    public void setIdCompania(Long aIdCompania) {
+    	this.idCompania = aIdCompania;
     }
 
     public Long getIdCompania() {

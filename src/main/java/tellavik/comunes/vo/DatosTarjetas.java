@@ -65,8 +65,8 @@ public class DatosTarjetas implements Serializable {
 		return idEstado;
 	}
 
-	public void setIdPlan(Long idLong) {
-		this.idPlan = idLong;
+	public void setIdPlan(Long idPlan) {
+		this.idPlan = idPlan;
 	}
 
 	public Long getIdPlan() {
@@ -81,12 +81,8 @@ public class DatosTarjetas implements Serializable {
 		return idProducto;
 	}
 
-	/**
-	 * The parameter name uses a non-ASCII letter, so the source must be compiled with the encoding
-	 * it was saved in.
-	 */
-	public void setIdCompania(Long idCompañia) {
-		this.idCompania = idCompañia;
+	public void setIdCompania(Long idCompania) {
+		this.idCompania = idCompania;
 	}
 
 	public Long getIdCompania() {
