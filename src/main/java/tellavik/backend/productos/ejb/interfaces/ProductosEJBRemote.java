@@ -15,7 +15,7 @@ public interface ProductosEJBRemote {
 	 * Devuelve los datos del plan del producto
 	 * 
 	 */
-	public DatosRetorno sbRecuperaProdPlan(Long sbRecuperaProdPlan, Long num_newPlan);
+	public DatosRetorno sbRecuperaProdPlan(Long num_newProducto, Long num_newPlan);
 	
 	
 }
