@@ -94,7 +94,7 @@ public class DatosAsegurado implements Serializable
     	if (prods==null) return true;
     	int max = productosContratados.size();
     	while (!prods.isEmpty() && i< max){
-    		prods.remove( (((DatosProductoAlta)productosContratados.get(i++)).getIdProducto()) ); 
+    		prods.remove( ((DatosProductoAlta)productosContratados.get(i++)).getIdProducto() ); 
     	}
     	encontrado =  prods.isEmpty();
     	return encontrado;
@@ -107,7 +107,7 @@ public class DatosAsegurado implements Serializable
     	Set ret = new HashSet();
     	int max = this.productosContratados.size();
     	for (int i = 0; i < max; i++){
-    		ret.add(  (Integer.valueOf(  ((DatosProductoAlta)this.productosContratados.get(i)).getIdProducto() )) );
+    		ret.add( ((DatosProductoAlta)this.productosContratados.get(i)).getIdProducto() );
     	}
     	return ret;    	
     }

@@ -15,8 +15,8 @@ public class DatosAseguradoRetorno implements Serializable {
 	 */
 	public DatosAseguradoRetorno(Long cliente){
 		idCliente=cliente;
-		primerRecibo=(double)-1;
-		restoRecibos=(double)-1;
+		primerRecibo=-1.0;
+		restoRecibos=-1.0;
 	}
 
 	public DatosAseguradoRetorno(){

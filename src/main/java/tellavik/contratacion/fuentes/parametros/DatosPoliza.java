@@ -26,8 +26,7 @@ public class DatosPoliza {
     {
         this.idCompania   = (long)compania;
         this.idPoliza     = poliza;
-        // Adding 0L widens the int to long so it can be boxed into a Long.
-        this.idColectivo  = 0L+colectivo;
+        this.idColectivo  = (long)colectivo;
     }
 
     public void setIdCompania(Long idCompania)
